@@ -1,0 +1,12 @@
+package net.mcreator.weapontreasurebag.client.gui;
+
+import net.mcreator.weapontreasurebag.world.inventory.NetheriteBundleGUIMenu;
+import net.minecraft.client.gui.screens.inventory.ContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class NetheriteBundleGUIScreen extends ContainerScreen {
+   public NetheriteBundleGUIScreen(NetheriteBundleGUIMenu container, Inventory inventory, Component text) {
+      super(container, inventory, text);
+   }
+}

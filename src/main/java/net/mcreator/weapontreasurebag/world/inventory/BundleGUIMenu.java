@@ -1,0 +1,21 @@
+package net.mcreator.weapontreasurebag.world.inventory;
+
+import net.mcreator.weapontreasurebag.init.WeaponTreasureBagModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.ChestMenu;
+
+public class BundleGUIMenu extends ChestMenu {
+   /**
+    * The client's side, built from the server's extra data: an empty container of the menu's size.
+    */
+   public BundleGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+      this(id, inv, new SimpleContainer(9));
+   }
+
+   public BundleGUIMenu(int id, Inventory inv, Container container) {
+      super(WeaponTreasureBagModMenus.BUNDLE_GUI.get(), id, inv, container, 1);
+   }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1: holds only what this mod and the launcher call.
+package net.minecraft.world;
+
+public interface ContainerListener {
+   void m_5757_(Container container);
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1: holds only what this mod and the launcher call.
+package net.minecraft.world;
+
+public enum InteractionHand {
+   MAIN_HAND,
+   OFF_HAND;
+}

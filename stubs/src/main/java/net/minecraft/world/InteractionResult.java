@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1: holds only what this mod and the launcher call.
+package net.minecraft.world;
+
+public enum InteractionResult {
+   SUCCESS,
+   CONSUME,
+   PASS,
+   FAIL;
+
+   public static InteractionResult m_19078_(boolean clientSide) {
+      return clientSide ? SUCCESS : CONSUME;
+   }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.20.1: holds only what this mod and the launcher call.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Slot {
+   public final Container f_40218_;
+   private final int slot;
+
+   public Slot(Container container, int slot) {
+      this.f_40218_ = container;
+      this.slot = slot;
+   }
+
+   public ItemStack m_7993_() {
+      return f_40218_.m_8020_(slot);
+   }
+
+   public boolean m_6657_() {
+      return !m_7993_().m_41619_();
+   }
+
+   public void m_5852_(ItemStack stack) {
+      f_40218_.m_6836_(slot, stack);
+   }
+
+   public void m_6654_() {
+      f_40218_.m_6596_();
+   }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge 47: holds only what this mod and the launcher call.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+   /** Registers the static @SubscribeEvent methods of a class. */
+   void register(Object target);
+
+   <T extends Event> void addListener(Class<T> type, Consumer<T> listener);
+
+   boolean post(Event event);
+}
