@@ -161,9 +161,9 @@ public class Main {
                level.m_7731_(POS, block.m_49966_(), 3);
                BlockState state = level.m_8055_(POS);
                if (words[0].equals("click")) {
-                  return "clicked " + words[1] + ": " + block.m_6227_(state, level, POS, player, InteractionHand.MAIN_HAND, new BlockHitResult()) + screen(screen);
+                  return "clicked " + words[1] + ": " + state.m_60734_().m_6227_(state, level, POS, player, InteractionHand.MAIN_HAND, new BlockHitResult()) + screen(screen);
                }
-               return words[1] + ": light block " + block.m_7753_(state, level, POS) + ", destroy time " + block.properties.destroyTime + ", explosion resistance " + block.properties.explosionResistance + ", needs a tool " + block.properties.requiresCorrectToolForDrops;
+               return words[1] + ": light block " + state.m_60734_().m_7753_(state, level, POS) + ", destroy time " + block.properties.destroyTime + ", explosion resistance " + block.properties.explosionResistance + ", needs a tool " + block.properties.requiresCorrectToolForDrops;
             case "shift":
                ItemStack moved = player.f_36096_.m_7648_(player, number(words, 1, 0));
                return moved.m_41619_() ? "nothing moved" : "moved " + moved;

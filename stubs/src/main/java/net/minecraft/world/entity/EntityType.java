@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
    private final EntityType.EntityFactory<T> factory;
@@ -17,10 +16,6 @@ public class EntityType<T extends Entity> {
 
    public T m_20615_(Level level) {
       return factory.create(this, level);
-   }
-
-   public String toString() {
-      return String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(this));
    }
 
    public interface EntityFactory<T extends Entity> {
