@@ -34,6 +34,7 @@ class BundleTest {
       game.run("give minecraft:f_42410_ 5");
       game.run("use bundle");
       game.run("shift 38");
+      assertEquals("nothing moved", game.run("shift 36"));
       game.run("close");
       game.run("use bundle");
       assertEquals("5 minecraft:f_42410_", slot(0).toString());

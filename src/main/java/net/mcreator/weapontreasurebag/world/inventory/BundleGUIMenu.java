@@ -5,7 +5,9 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.ChestMenu;
+import net.minecraft.world.item.ItemStack;
 
 public class BundleGUIMenu extends ChestMenu {
    /**
@@ -17,5 +19,12 @@ public class BundleGUIMenu extends ChestMenu {
 
    public BundleGUIMenu(int id, Inventory inv, Container container) {
       super(WeaponTreasureBagModMenus.BUNDLE_GUI.get(), id, inv, container, 1);
+   }
+
+   /**
+    * The open bundle stays in the hand: its items are written back to that stack.
+    */
+   public ItemStack m_7648_(Player player, int index) {
+      return this.f_38839_.get(index).m_7993_() == player.m_21205_() ? ItemStack.f_41583_ : super.m_7648_(player, index);
    }
 }

@@ -44,4 +44,8 @@ public abstract class LivingEntity extends Entity {
    public ItemStack m_21120_(InteractionHand hand) {
       return ItemStack.f_41583_;
    }
+
+   public ItemStack m_21205_() {
+      return m_21120_(InteractionHand.MAIN_HAND);
+   }
 }
