@@ -1,7 +1,6 @@
 package net.mcreator.weapontreasurebag.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,8 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 public class WeaponTreasureBagModEntityRenderers {
    @SubscribeEvent
    public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-      // The raw EntityType cast drops the generic type so the constructor reference fits.
       // SMAL_STONE must already be registered, because get() is called here.
-      event.registerEntityRenderer((EntityType)WeaponTreasureBagModEntities.SMAL_STONE.get(), ThrownItemRenderer::new);
+      event.registerEntityRenderer(WeaponTreasureBagModEntities.SMAL_STONE.get(), ThrownItemRenderer::new);
    }
 }

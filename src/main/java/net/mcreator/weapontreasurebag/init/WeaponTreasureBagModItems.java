@@ -130,6 +130,6 @@ public class WeaponTreasureBagModItems {
    private static RegistryObject<Item> block(RegistryObject<Block> block) {
       // Only m_135815_ of the block id is taken. The item therefore gets this register's
       // namespace, which here equals the block register's.
-      return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block)block.get(), new Item.Properties()));
+      return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
    }
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
 
@@ -26,7 +25,7 @@ public class UncommonTreasureBagOpenProcedure {
 		WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount = 0;
 		WeaponTreasureBagModVariables.MapVariables.get(world).syncData(world);
 		if (entity instanceof Player _player) {
-			ItemStack itemstackToRemove = new ItemStack((ItemLike) (WeaponTreasureBagModItems.UNCOMMON_TREASURE_BAG.get()));
+			ItemStack itemstackToRemove = new ItemStack(WeaponTreasureBagModItems.UNCOMMON_TREASURE_BAG.get());
 			// The bag is matched by item type alone, so any stack of the bag item qualifies
 			// whatever its other data. Entities that are not players skip this removal but still
 			// run both loops below.
@@ -222,7 +221,7 @@ public class UncommonTreasureBagOpenProcedure {
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 25) == 1) {
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) WeaponTreasureBagModItems.EXPLODIUM.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(WeaponTreasureBagModItems.EXPLODIUM.get()).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
