@@ -27,16 +27,14 @@ public class GamblingTreasureBagOpenProcedure {
 		{
 			// The counter is reset before anything is given, so earlier openings cannot shorten
 			// this one. It lives in world-wide map data, so it is synced after every change.
-			double _setval = (double) 0;
-			WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount = _setval;
+			WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount = 0;
 			WeaponTreasureBagModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(WeaponTreasureBagModItems.GAMBLING_TREASURE_BAG.get());
-			java.util.function.Predicate<ItemStack> _itemPred = p -> _setstack.m_41720_() == p.m_41720_();
+			ItemStack _stktoremove = new ItemStack(WeaponTreasureBagModItems.GAMBLING_TREASURE_BAG.get());
 			// Removes one bag from the player's inventory. The predicate compares only the item
 			// type, so any stack of the bag counts, whatever data it carries.
-			_player.m_150109_().m_36022_(_itemPred, 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// First tier. Passes repeat until the counter reaches 7. The loop condition is only
 		// checked at the top of a pass, so a pass that reaches 7 keeps rolling. It stops at the
@@ -58,8 +56,7 @@ public class GamblingTreasureBagOpenProcedure {
 				{
 					// Every successful roll adds exactly 1. All tier limits and break checks rely
 					// on that step size.
-					double _setval = WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount + 1;
-					WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount = _setval;
+					WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount = WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount + 1;
 					WeaponTreasureBagModVariables.MapVariables.get(world).syncData(world);
 				}
 				// This break only fires once the counter reaches 8, not at 7. It exits the whole
@@ -75,8 +72,7 @@ public class GamblingTreasureBagOpenProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				{
-					double _setval = WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount + 1;
-					WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount = _setval;
+					WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount = WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount + 1;
 					WeaponTreasureBagModVariables.MapVariables.get(world).syncData(world);
 				}
 				if (7 < WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount) {
@@ -90,8 +86,7 @@ public class GamblingTreasureBagOpenProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				{
-					double _setval = WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount + 1;
-					WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount = _setval;
+					WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount = WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount + 1;
 					WeaponTreasureBagModVariables.MapVariables.get(world).syncData(world);
 				}
 				if (7 < WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount) {
@@ -105,8 +100,7 @@ public class GamblingTreasureBagOpenProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				{
-					double _setval = WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount + 1;
-					WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount = _setval;
+					WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount = WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount + 1;
 					WeaponTreasureBagModVariables.MapVariables.get(world).syncData(world);
 				}
 				if (7 < WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount) {
@@ -120,8 +114,7 @@ public class GamblingTreasureBagOpenProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				{
-					double _setval = WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount + 1;
-					WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount = _setval;
+					WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount = WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount + 1;
 					WeaponTreasureBagModVariables.MapVariables.get(world).syncData(world);
 				}
 				if (7 < WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount) {
@@ -135,8 +128,7 @@ public class GamblingTreasureBagOpenProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				{
-					double _setval = WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount + 1;
-					WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount = _setval;
+					WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount = WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount + 1;
 					WeaponTreasureBagModVariables.MapVariables.get(world).syncData(world);
 				}
 				if (7 < WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount) {
@@ -150,8 +142,7 @@ public class GamblingTreasureBagOpenProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				{
-					double _setval = WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount + 1;
-					WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount = _setval;
+					WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount = WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount + 1;
 					WeaponTreasureBagModVariables.MapVariables.get(world).syncData(world);
 				}
 				if (7 < WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount) {
@@ -166,8 +157,7 @@ public class GamblingTreasureBagOpenProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				{
-					double _setval = WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount + 1;
-					WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount = _setval;
+					WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount = WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount + 1;
 					WeaponTreasureBagModVariables.MapVariables.get(world).syncData(world);
 				}
 				if (7 < WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount) {
@@ -181,8 +171,7 @@ public class GamblingTreasureBagOpenProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				{
-					double _setval = WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount + 1;
-					WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount = _setval;
+					WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount = WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount + 1;
 					WeaponTreasureBagModVariables.MapVariables.get(world).syncData(world);
 				}
 				if (7 < WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount) {
@@ -196,8 +185,7 @@ public class GamblingTreasureBagOpenProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				{
-					double _setval = WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount + 1;
-					WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount = _setval;
+					WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount = WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount + 1;
 					WeaponTreasureBagModVariables.MapVariables.get(world).syncData(world);
 				}
 				if (7 < WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount) {
@@ -211,8 +199,7 @@ public class GamblingTreasureBagOpenProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				{
-					double _setval = WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount + 1;
-					WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount = _setval;
+					WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount = WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount + 1;
 					WeaponTreasureBagModVariables.MapVariables.get(world).syncData(world);
 				}
 				if (7 < WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount) {
@@ -235,8 +222,7 @@ public class GamblingTreasureBagOpenProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				{
-					double _setval = WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount + 1;
-					WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount = _setval;
+					WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount = WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount + 1;
 					WeaponTreasureBagModVariables.MapVariables.get(world).syncData(world);
 				}
 				if (7 < WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount) {
@@ -250,8 +236,7 @@ public class GamblingTreasureBagOpenProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				{
-					double _setval = WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount + 1;
-					WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount = _setval;
+					WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount = WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount + 1;
 					WeaponTreasureBagModVariables.MapVariables.get(world).syncData(world);
 				}
 				if (7 < WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount) {
@@ -265,8 +250,7 @@ public class GamblingTreasureBagOpenProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				{
-					double _setval = WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount + 1;
-					WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount = _setval;
+					WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount = WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount + 1;
 					WeaponTreasureBagModVariables.MapVariables.get(world).syncData(world);
 				}
 				if (7 < WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount) {
@@ -280,8 +264,7 @@ public class GamblingTreasureBagOpenProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				{
-					double _setval = WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount + 1;
-					WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount = _setval;
+					WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount = WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount + 1;
 					WeaponTreasureBagModVariables.MapVariables.get(world).syncData(world);
 				}
 				if (7 < WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount) {
@@ -295,8 +278,7 @@ public class GamblingTreasureBagOpenProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				{
-					double _setval = WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount + 1;
-					WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount = _setval;
+					WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount = WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount + 1;
 					WeaponTreasureBagModVariables.MapVariables.get(world).syncData(world);
 				}
 				if (7 < WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount) {
@@ -310,8 +292,7 @@ public class GamblingTreasureBagOpenProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				{
-					double _setval = WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount + 1;
-					WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount = _setval;
+					WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount = WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount + 1;
 					WeaponTreasureBagModVariables.MapVariables.get(world).syncData(world);
 				}
 				if (7 < WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount) {
@@ -327,8 +308,7 @@ public class GamblingTreasureBagOpenProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				{
-					double _setval = WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount + 1;
-					WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount = _setval;
+					WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount = WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount + 1;
 					WeaponTreasureBagModVariables.MapVariables.get(world).syncData(world);
 				}
 				if (7 < WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount) {
@@ -342,8 +322,7 @@ public class GamblingTreasureBagOpenProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				{
-					double _setval = WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount + 1;
-					WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount = _setval;
+					WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount = WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount + 1;
 					WeaponTreasureBagModVariables.MapVariables.get(world).syncData(world);
 				}
 				if (7 < WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount) {
@@ -357,8 +336,7 @@ public class GamblingTreasureBagOpenProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				{
-					double _setval = WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount + 1;
-					WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount = _setval;
+					WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount = WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount + 1;
 					WeaponTreasureBagModVariables.MapVariables.get(world).syncData(world);
 				}
 				if (7 < WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount) {
@@ -377,8 +355,7 @@ public class GamblingTreasureBagOpenProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				{
-					double _setval = WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount + 1;
-					WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount = _setval;
+					WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount = WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount + 1;
 					WeaponTreasureBagModVariables.MapVariables.get(world).syncData(world);
 				}
 				if (7 < WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount) {
@@ -394,8 +371,7 @@ public class GamblingTreasureBagOpenProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				{
-					double _setval = WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount + 1;
-					WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount = _setval;
+					WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount = WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount + 1;
 					WeaponTreasureBagModVariables.MapVariables.get(world).syncData(world);
 				}
 				if (7 < WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount) {
@@ -409,8 +385,7 @@ public class GamblingTreasureBagOpenProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				{
-					double _setval = WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount + 1;
-					WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount = _setval;
+					WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount = WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount + 1;
 					WeaponTreasureBagModVariables.MapVariables.get(world).syncData(world);
 				}
 				if (7 < WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount) {
@@ -427,8 +402,7 @@ public class GamblingTreasureBagOpenProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			{
-				double _setval = WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount + 1;
-				WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount = _setval;
+				WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount = WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount + 1;
 				WeaponTreasureBagModVariables.MapVariables.get(world).syncData(world);
 			}
 			if (7 < WeaponTreasureBagModVariables.MapVariables.get(world).FiveCount) {
